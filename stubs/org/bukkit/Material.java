@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit;
+
+public enum Material
+{
+	WALL_SIGN, SIGN_POST
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.*;
+import org.bukkit.plugin.PluginDescriptionFile;
+
+public abstract class JavaPlugin
+{
+	public PluginDescriptionFile getDescription() { return new PluginDescriptionFile(); }
+	public void onEnable() {}
+	public void onDisable() {}
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+}
