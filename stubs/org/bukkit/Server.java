@@ -18,7 +18,7 @@ public class Server extends HashMap<String, Player>
 	public static void main(String[] args) throws Exception
 	{
 		Server server = Bukkit.server = new Server();
-		JavaPlugin plugin = (JavaPlugin) Class.forName(new PluginDescriptionFile().getMain()).newInstance();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(new PluginDescriptionFile().get("main")).newInstance();
 		plugin.onEnable();
 		Scanner console = new Scanner(System.in);
 		while(console.hasNext())
@@ -27,12 +27,11 @@ public class Server extends HashMap<String, Player>
 			String[] words = console.nextLine().trim().split(" ");
 			if(words[0].startsWith("/"))
 			{
-				plugin.onCommand(player, new Command(), words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
+				plugin.onCommand(player.getName().equals("console") ? System.out::println : player, new Command(), words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
 			}
 			else if(words[0].equals("sign"))
 			{
-				Block sign = new Block(Material.WALL_SIGN, index -> index + 1 < words.length ? words[index + 1] : "");
-				server.pluginManager.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, sign));
+				server.pluginManager.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, new Block(Material.WALL_SIGN, index -> index + 1 < words.length ? words[index + 1] : "")));
 			}
 		}
 		plugin.onDisable();

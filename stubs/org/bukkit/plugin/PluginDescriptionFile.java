@@ -16,5 +16,4 @@ public class PluginDescriptionFile extends HashMap<String, String>
 	}
 	public String getName() { return get("name"); }
 	public String getVersion() { return get("version"); }
-	public String getMain() { return get("main"); }
 }

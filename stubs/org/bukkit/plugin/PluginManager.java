@@ -1,8 +1,8 @@
 // Stand-in.
 package org.bukkit.plugin;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
+import java.lang.reflect.*;
+import java.util.*;
 
 import org.bukkit.event.*;
 

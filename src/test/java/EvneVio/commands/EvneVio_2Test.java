@@ -1,9 +1,9 @@
 package EvneVio.commands;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.*;
-import java.util.ArrayList;
+import java.util.*;
 import java.util.logging.Logger;
 
 import org.bukkit.*;
@@ -15,28 +15,26 @@ public class EvneVio_2Test
 	
 	void expect(String output, String lines) throws Exception
 	{
-		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(lines.getBytes()));
 		System.setOut(new PrintStream(out));
 		Server.main(null);
-		System.setOut(console);
 		assertEquals(output, out.toString());
 	}
 	
 	@Test
 	public void enableAndDisableAreLogged() throws Exception
 	{
-		ArrayList<String> log = new ArrayList<>();
+		List<String> log = new ArrayList<>();
 		Logger.getLogger("Minecraft").setFilter(record -> log.add(record.getMessage()));
 		expect("", "");
 		assertEquals("[EvneVio version 1.0 enabled!, EvneVio version 1.0 disabled!]", log.toString());
 	}
 	
 	@Test
-	public void healHealsSender() throws Exception
+	public void healHealsSenderUnlessConsole() throws Exception
 	{
-		expect("bob health 20.0\nbob fire ticks 0\nto bob: You have healed yourself.\n", "bob /heal");
+		expect("bob health 20.0\nbob fire ticks 0\nto bob: You have healed yourself.\nOnly players can use this command.\n", "bob /heal\nconsole /heal");
 	}
 	
 	@Test

@@ -9,5 +9,5 @@ public abstract class JavaPlugin
 	public PluginDescriptionFile getDescription() { return new PluginDescriptionFile(); }
 	public void onEnable() {}
 	public void onDisable() {}
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 }
